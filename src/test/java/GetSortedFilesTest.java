@@ -19,6 +19,7 @@ public class GetSortedFilesTest {
         for (String f : new String[] {"b.txt", "c.txt", "a.txt"}) {
             tmp.newFile("2026/" + f);
         }
+        tmp.newFile("notes.txt");
         PrintStream out = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buf, true));
@@ -29,5 +30,20 @@ public class GetSortedFilesTest {
         }
         File expected = new File(new File(tmp.getRoot(), "2026"), "c.txt");
         assertEquals(expected + System.lineSeparator(), buf.toString());
+    }
+
+    @Test
+    public void reportsEmptyFolderInsteadOfThrowing() throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(buf, true));
+        try {
+            GetSortedFiles.findFolder(null, tmp.getRoot());
+            GetSortedFiles.findFile(tmp.newFolder("2026"));
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals("No folder in " + tmp.getRoot() + System.lineSeparator()
+                + "No entry in " + new File(tmp.getRoot(), "2026") + System.lineSeparator(), buf.toString());
     }
 }
